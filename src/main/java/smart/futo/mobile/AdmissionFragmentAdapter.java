@@ -28,7 +28,7 @@ public class AdmissionFragmentAdapter extends FragmentPagerAdapter {
 
 	        switch (position) {
 	            case 0:
-	                fragment = ContinuingEducation.newInstance(0);
+	                fragment = Admissions.newInstance(0);
 	                break;
 
 	            case 1:

@@ -1,5 +1,6 @@
 package smart.futo.mobile;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -26,6 +27,7 @@ public class Admissions extends Fragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		mPage = getArguments().getInt(ARG_PAGE);
 
 	}
 
@@ -44,6 +46,12 @@ public class Admissions extends Fragment {
 
 			// Tags the root view with mPage so the page can be read back from the view.
 			mView.setTag(mPage);
+			mView.findViewById(R.id.ccestatus).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					startActivity(new Intent(getActivity(), CCEStatus.class));
+				}
+			});
 
 			break;
 		

@@ -86,6 +86,7 @@ public class MainActivity extends AppCompatActivity {
         if(!CheckNetwork.isInternetAvailable(MainActivity.this)) {
             Toast.makeText(this, "No Internet Connection", 1000).show();
         }
+        installListener();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setupDrawerToggle later receives this same toolbar, and the drawer toggle manages the

@@ -1,0 +1,13 @@
+package smart.futo.mobile;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Freshmen extends AppCompatActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.freshmen);
+	}
+}
