@@ -83,7 +83,7 @@ public class Calender extends AppCompatActivity {
 			"All students come into Residence",
 			"Lectures Commence/Lectures Week I", "Senate", "Workers Day",
 			"Lectures Week 2", "lectures Week 3", "Lectures Week 4",
-			"Lectures Week 5Senate", "Lectures Week 6", "Lectures Week 7",
+			"Lectures Week 5", "Senate", "Lectures Week 6", "Lectures Week 7",
 			"Lectures Week 8", "Lectures Week 9", "Lectures Week 10", "Senate",
 			"\tLectures Week 11", "Lectures Week 12", "Lectures Week 13",
 			"Revision", "Senate", "Rain Senate Examination Begin",
