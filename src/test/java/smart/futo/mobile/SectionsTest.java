@@ -215,7 +215,7 @@ public class SectionsTest extends AppTest {
         assertEquals(6, schools.getAdapter().getCount());
         for (int i = 0; i < screens.length; i++) {
             schools.performItemClick(null, i, i);
-            AppCompatActivity screen = (AppCompatActivity) open(screens[i].asSubclass(AppCompatActivity.class),
+            AppCompatActivity screen = open(screens[i].asSubclass(AppCompatActivity.class),
                     shadowOf(main).getNextStartedActivity());
             ExpandableListView list = (ExpandableListView) screen.findViewById(R.id.expandableListView);
             assertEquals(departments[i].size(), list.getExpandableListAdapter().getGroupCount());

@@ -12,9 +12,5 @@ public class UiSettings {
     public void setRotateGesturesEnabled(boolean enabled) { rotateGestures = enabled; }
 
     public boolean isZoomControlsEnabled() { return zoomControls; }
-    public boolean isZoomGesturesEnabled() { return zoomGestures; }
-    public boolean isCompassEnabled() { return compass; }
-    public boolean isMapToolbarEnabled() { return mapToolbar; }
-    public boolean isMyLocationButtonEnabled() { return myLocationButton; }
     public boolean isRotateGesturesEnabled() { return rotateGestures; }
 }
