@@ -50,6 +50,10 @@ public class SectionsTest extends AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static CharSequence title(android.app.Activity screen) {
+        return ((android.support.v7.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle();
+    }
+
     @Test
     public void mapShowsTheCampusMarkerAndCamera() {
         MainActivity main = start();
@@ -150,8 +154,9 @@ public class SectionsTest extends AppTest {
     @Test
     public void admissionStatusOpensThePortalPagesOnlyWhenOnline() {
         MainActivity main = start();
-        AdmissionStatus status = open(AdmissionStatus.class,
-                tap(main, select(main, R.id.prospective).getView().findViewById(R.id.admissionstatus)));
+        View page = select(main, R.id.prospective).getView();
+        AdmissionStatus status = open(AdmissionStatus.class, tap(main, page.findViewById(R.id.admissionstatus)));
+        assertEquals(text(page, R.id.admissionstatus), title(status));
         assertEquals("http://portal.futo.edu.ng/Modules/Admission/CheckAdmissionStatusRegular.aspx",
                 started(tap(status, status.findViewById(R.id.admissionstatus1))));
         assertEquals("http://portal.futo.edu.ng/Modules/Admission/CheckAdmissionStatusCCE.aspx",
@@ -217,6 +222,7 @@ public class SectionsTest extends AppTest {
             schools.performItemClick(null, i, i);
             AppCompatActivity screen = open(screens[i].asSubclass(AppCompatActivity.class),
                     shadowOf(main).getNextStartedActivity());
+            assertEquals(schools.getAdapter().getItem(i), title(screen));
             ExpandableListView list = (ExpandableListView) screen.findViewById(R.id.expandableListView);
             assertEquals(departments[i].size(), list.getExpandableListAdapter().getGroupCount());
             Object title = list.getExpandableListAdapter().getGroup(0);
@@ -234,6 +240,7 @@ public class SectionsTest extends AppTest {
         MainActivity main = start();
         View home = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         Calender calender = open(Calender.class, tap(main, home.findViewById(R.id.calender)));
+        assertEquals(text(home, R.id.calender), title(calender));
         ListView list = (ListView) calender.findViewById(R.id.listView);
         assertEquals(Calender.prgmImages.length, list.getAdapter().getCount());
         View vacation = list.getAdapter().getView(55, null, list);
