@@ -29,8 +29,19 @@ public class CCEStatus extends AppCompatActivity {
 		pg.show();
 		webview.loadUrl("http://portal.futo.edu.ng/Modules/Admission/CheckAdmissionStatusCCE.aspx");
 
-		// A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
-		// a browser.
-		webview.setWebViewClient(new WebViewClient());
+		// The WebViewClient keeps link navigation inside this WebView instead of handing it to a
+		// browser, and closes the loading dialog once a page has loaded.
+		webview.setWebViewClient(new WebViewClient() {
+			@Override
+			public void onPageFinished(WebView view, String url) {
+				pg.dismiss();
+			}
+		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		pg.dismiss();
+		super.onDestroy();
 	}
 }

@@ -133,7 +133,7 @@ public class Calender extends AppCompatActivity {
 	 */
 	private void showInterstitial() {
 		// Show the ad if it's ready
-		if (mInterstitialAd.isLoaded()) {
+		if (mInterstitialAd.isLoaded() && !isFinishing()) {
 			mInterstitialAd.show();
 		}
 	}

@@ -245,8 +245,8 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setTitle("Google Map");
                 toolbar.setSubtitle("Know your location!");
                 toolbar.setSubtitleTextColor(getResources().getColor(R.color.white));
-                toolbar.setBackground(getResources().getDrawable(R.drawable.googlemap));
                 toolbar.setBackgroundColor(getResources().getColor(R.color.map));
+                toolbar.setBackground(getResources().getDrawable(R.drawable.googlemap));
                 break;
             case R.id.home12:
                 fragmentClass = new Home();
@@ -387,10 +387,10 @@ public class MainActivity extends AppCompatActivity {
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.setCustomAnimations(R.animator.enter_anim, R.animator.exit_anim, R.animator.enter_from_left, R.animator.exit_to_right);
         // Replaces whatever fragment currently sits in R.id.container, so only one section
         // fragment is attached at a time.
         fragmentTransaction.replace(R.id.container, fragmentClass);
-        fragmentTransaction.setCustomAnimations(R.animator.enter_anim, R.animator.exit_anim, R.animator.enter_from_left, R.animator.exit_to_right);
         // commit is asynchronous, so the new fragment attaches on a later main-thread pass. It
         // must run before the activity saves its state, as it does both from onCreate and from
         // drawer taps.

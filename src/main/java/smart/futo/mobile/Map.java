@@ -44,9 +44,9 @@ public class Map extends AppCompatActivity {
         MarkerOptions marker = new MarkerOptions().position(
                 futo).title("Federal University of Technology, Owerri");
 
-        googlemap.addMarker(marker);
         marker.icon(BitmapDescriptorFactory
                 .defaultMarker(BitmapDescriptorFactory.HUE_BLUE));
+        googlemap.addMarker(marker);
         CameraPosition cameraPosition = new CameraPosition.Builder()
                 .target(futo).zoom(17).tilt(40).build();
 
@@ -66,6 +66,10 @@ public class Map extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        initializeMap();
+        try {
+            initializeMap();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

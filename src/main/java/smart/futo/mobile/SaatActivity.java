@@ -77,8 +77,8 @@ private Toolbar toolbar;
         mInterstitialAd.loadAd(adRequest);
 
         // The ad is shown straight from onAdLoaded, with no user action, so it appears over the
-        // list whenever loading finishes. If loading fails, nothing is shown and the screen works
-        // without it.
+        // list when loading finishes while the screen is still open. If loading fails, nothing is
+        // shown and the screen works without it.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -92,7 +92,7 @@ private Toolbar toolbar;
      * anything.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -88,7 +88,7 @@ public class SeetActivity extends AppCompatActivity {
      * not ready. When it is false nothing is shown and nothing is retried.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -85,7 +85,7 @@ public class SmatActivity extends AppCompatActivity {
     }
      private void showInterstitial(){
         //show interstitial ad if it is loaded
-        if(mInterstitialAd.isLoaded()){
+        if(mInterstitialAd.isLoaded() && !isFinishing()){
             mInterstitialAd.show();
         }
     }

@@ -87,7 +87,7 @@ public class SohtActivity extends AppCompatActivity {
 
     private void showInterstitial() {
         // show() is called only once the ad reports it has loaded.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

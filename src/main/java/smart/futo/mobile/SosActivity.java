@@ -70,8 +70,8 @@ public class SosActivity extends AppCompatActivity {
                 mInterstitialAd.loadAd(adRequest);
 
 
-                // The interstitial is shown the moment it finishes loading, whenever that happens,
-                // instead of at a chosen point in the screen's flow.
+                // The interstitial is shown the moment it finishes loading, if the screen is still
+                // open, instead of at a chosen point in the screen's flow.
                 mInterstitialAd.setAdListener(new AdListener() {
                         public void onAdLoaded() {
                                 showInterstitial();
@@ -85,7 +85,7 @@ public class SosActivity extends AppCompatActivity {
          * check normally passes.
          */
         private void showInterstitial() {
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd.isLoaded() && !isFinishing()) {
                         mInterstitialAd.show();
                 }
         }

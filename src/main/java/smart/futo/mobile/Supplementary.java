@@ -30,11 +30,22 @@ public class Supplementary extends AppCompatActivity {
                 pg.setCancelable(true);
                 pg.show();
                 webview.loadUrl("https://portal.futo.edu.ng/Modules/Applications/Supplementary/SupplementaryApplication.aspx");
-                // A plain WebViewClient keeps link navigation inside this WebView instead of
-                // passing it to an external browser.
-                webview.setWebViewClient(new WebViewClient());
+                // The WebViewClient keeps link navigation inside this WebView instead of passing it
+                // to an external browser, and closes the loading dialog once a page has loaded.
+                webview.setWebViewClient(new WebViewClient() {
+                        @Override
+                        public void onPageFinished(WebView view, String url) {
+                                pg.dismiss();
+                        }
+                });
                 // A StartApp ad is requested with the application context each time this screen is
                 // created.
                 StartAppAd.showAd(getApplicationContext());
+        }
+
+        @Override
+        protected void onDestroy() {
+                pg.dismiss();
+                super.onDestroy();
         }
 }

@@ -108,8 +108,7 @@ public class MainActivityTest extends AppTest {
         }
         select(activity, R.id.map);
         assertEquals("Know your location!", toolbar.getSubtitle());
-        assertEquals(activity.getResources().getColor(R.color.map),
-                ((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor());
+        assertEquals(R.drawable.googlemap, shadowOf(toolbar.getBackground()).getCreatedFromResId());
     }
 
     @Test

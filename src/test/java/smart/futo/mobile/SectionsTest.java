@@ -1,6 +1,7 @@
 package smart.futo.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,13 +56,21 @@ public class SectionsTest extends AppTest {
         return ((android.support.v7.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle();
     }
 
+    private static GoogleMap googleMap(Map map) {
+        return ((SupportMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
+    }
+
     @Test
     public void mapShowsTheCampusMarkerAndCamera() {
         MainActivity main = start();
         Fragment section = select(main, R.id.map);
-        Map map = open(Map.class, tap(main, section.getView().findViewById(R.id.openmap)));
-        GoogleMap googleMap = ((SupportMapFragment) map.getSupportFragmentManager()
-                .findFragmentById(R.id.map)).getMap();
+        // Without a location permission the screen still opens and resumes, with the marker.
+        GoogleMap refused = googleMap(open(Map.class, tap(main, section.getView().findViewById(R.id.openmap))));
+        assertFalse(refused.isMyLocationEnabled());
+        assertEquals("Federal University of Technology, Owerri", refused.getMarkers().get(0).getTitle());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        GoogleMap googleMap = googleMap(open(Map.class, tap(main, section.getView().findViewById(R.id.openmap))));
         MarkerOptions marker = googleMap.getMarkers().get(0);
         assertEquals(5.3892, marker.getPosition().latitude, 0);
         assertEquals(6.9916, marker.getPosition().longitude, 0);
@@ -166,18 +176,25 @@ public class SectionsTest extends AppTest {
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The page loads under the loading dialog, which closes when the page has finished. */
     private static void assertLoads(AppCompatActivity portal, String url) {
-        assertEquals(url, shadowOf((WebView) portal.findViewById(R.id.admissionweb)).getLastLoadedUrl());
+        WebView web = (WebView) portal.findViewById(R.id.admissionweb);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof ProgressDialog && loading.isShowing());
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        assertFalse(loading.isShowing());
     }
 
     @Test
     public void supplementaryLoadsThePortalPage() {
         MainActivity main = start();
-        assertLoads(open(Supplementary.class,
-                tap(main, select(main, R.id.prospective).getView().findViewById(R.id.supplementary))),
+        Intent intent = tap(main, select(main, R.id.prospective).getView().findViewById(R.id.supplementary));
+        assertLoads(open(Supplementary.class, intent),
                 "https://portal.futo.edu.ng/Modules/Applications/Supplementary/SupplementaryApplication.aspx");
+        // Closed while the page still loads: the dialog goes with the screen.
+        Robolectric.buildActivity(Supplementary.class, intent).setup().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class SupportMapFragment extends Fragment {
-    private final GoogleMap map = new GoogleMap();
+    private GoogleMap map;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -17,6 +17,9 @@ public class SupportMapFragment extends Fragment {
     }
 
     public GoogleMap getMap() {
+        if (map == null) {
+            map = new GoogleMap(getActivity());
+        }
         return map;
     }
 }
