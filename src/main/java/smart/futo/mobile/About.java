@@ -72,7 +72,7 @@ public class About extends Fragment {
 			
 			@Override
 			public void onClick(View v) {
-				Intent browserintent =new Intent ("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/exampleapp/"));
+				Intent browserintent =new Intent (Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/exampleapp/"));
 				startActivity(browserintent);
 				
 				
@@ -84,7 +84,7 @@ public class About extends Fragment {
 			
 			@Override
 			public void onClick(View v) {
-				Intent browserintent =new Intent ("android.intent.action.VIEW", Uri.parse("https://web.facebook.com/examplepage/"));
+				Intent browserintent =new Intent (Intent.ACTION_VIEW, Uri.parse("https://web.facebook.com/examplepage/"));
 				startActivity(browserintent);
 				
 			}

@@ -54,7 +54,7 @@ public class AdmissionStatus extends AppCompatActivity implements View.OnClickLi
 					if (CheckNetwork.isInternetAvailable(getApplicationContext()))  {
 					
 					
-					Intent browserintent =new Intent ("android.intent.action.VIEW", Uri.parse("http://portal.futo.edu.ng/Modules/Admission/CheckAdmissionStatusRegular.aspx"));
+					Intent browserintent =new Intent (Intent.ACTION_VIEW, Uri.parse("http://portal.futo.edu.ng/Modules/Admission/CheckAdmissionStatusRegular.aspx"));
 					 startActivity(browserintent);
 					 // Starts the ad only after the browser intent has been handed off.
 					 StartAppAd.showAd(getApplicationContext());
@@ -97,7 +97,7 @@ public class AdmissionStatus extends AppCompatActivity implements View.OnClickLi
 					if (CheckNetwork.isInternetAvailable(getApplicationContext()))  {
 					
 					
-					Intent browserintent =new Intent ("android.intent.action.VIEW", Uri.parse("http://portal.futo.edu.ng/Modules/Admission/CheckAdmissionStatusCCE.aspx"));
+					Intent browserintent =new Intent (Intent.ACTION_VIEW, Uri.parse("http://portal.futo.edu.ng/Modules/Admission/CheckAdmissionStatusCCE.aspx"));
 					 startActivity(browserintent);
 					 StartAppAd.showAd(getApplicationContext());
 					

@@ -66,9 +66,9 @@ public class Gpa extends Fragment implements View.OnClickListener {
 
         floating.setClickable(true);
 
-        floating.setOnClickListener(new android.view.View.OnClickListener() {
+        floating.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 // All twenty fields must be non-empty before calculating; a single blank field
                 // only shows a toast.
                 if (!TextUtils.isEmpty(u1.getText()) && !TextUtils.isEmpty(u2.getText()) && !TextUtils.isEmpty(u3.getText()) &&
@@ -137,14 +137,14 @@ public class Gpa extends Fragment implements View.OnClickListener {
         // 5 = 4.6. If all units are 0 this is 0f/0f, which is NaN and matches no band below.
         score = sump/sumu;
 
-        AlertDialog. Builder builder1 = new AlertDialog.Builder(
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(
                 getActivity())
                 .setTitle("View Score")
                 .setCancelable(true);
 
         builder1.create();
 
-        android.view.View dialoglayout = getActivity().getLayoutInflater().inflate(
+        View dialoglayout = getActivity().getLayoutInflater().inflate(
                 R.layout.gpascore, null);
 
         dialoglayout.setMinimumHeight(height1);

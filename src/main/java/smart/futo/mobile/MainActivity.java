@@ -74,12 +74,11 @@ public class MainActivity extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(getApplicationContext(),
         "ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = null;
         // Lifecycle callbacks below check mAdView for null, so they still work if this lookup or
         // onCreate never reached this point.
         mAdView =(AdView)findViewById(R.id.adView);
         // Create an ad request.
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
         //check for connection
@@ -186,9 +185,9 @@ public class MainActivity extends AppCompatActivity {
                 public void onReceive(Context context,Intent intent){
                     Bundle extras= intent.getExtras();
                     // This assumes every connectivity broadcast carries extras holding a
-                    // NetworkInfo under "networkInfo". If extras or info is null, this throws
+                    // NetworkInfo under EXTRA_NETWORK_INFO. If extras or info is null, this throws
                     // here.
-                    NetworkInfo info =(NetworkInfo)extras.getParcelable("networkInfo");
+                    NetworkInfo info =extras.getParcelable(ConnectivityManager.EXTRA_NETWORK_INFO);
                     NetworkInfo.State state =info.getState();
                     Log.d("InternalBroadcastReceiver", info.toString() + " "+ state.toString());
                     // Every state other than CONNECTED, including CONNECTING, counts as down and
