@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
@@ -116,13 +118,13 @@ public class MainActivityTest extends AppTest {
         MainActivity activity = start();
         NavigationView drawer = (NavigationView) activity.findViewById(R.id.nvView);
         drawer.getHeaderView(0).findViewById(R.id.fab).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Visit School Website", shadowOf(dialog).getTitle());
         assertEquals("http://www.futo.edu.ng",
                 started(tap(activity, dialog.getButton(DialogInterface.BUTTON_POSITIVE))));
 
         drawer.getHeaderView(0).findViewById(R.id.fab).performClick();
-        dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNull(tap(activity, dialog.getButton(DialogInterface.BUTTON_NEGATIVE)));
         assertFalse(dialog.isShowing());
     }
@@ -131,7 +133,7 @@ public class MainActivityTest extends AppTest {
     public void backAsksForFeedbackAndASecondBackWithinFourSecondsLeaves() {
         MainActivity activity = start();
         activity.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("What do you think?", shadowOf(dialog).getTitle());
         assertEquals("Press again to exit", ShadowToast.getTextOfLatestToast());
         assertEquals("https://web.facebook.com/exampleapp/",
@@ -149,14 +151,14 @@ public class MainActivityTest extends AppTest {
     public void rateAppFallsBackToTheStorePageWithoutAStoreApp() {
         MainActivity activity = start();
         activity.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("market://details?id=smart.futo.mobile",
                 started(tap(activity, dialog.getButton(DialogInterface.BUTTON_NEGATIVE))));
 
         Intent web = new Intent(Intent.ACTION_VIEW,
-                android.net.Uri.parse("http://play.google.com/store/apps/details?id=smart.futo.mobile"));
+                Uri.parse("http://play.google.com/store/apps/details?id=smart.futo.mobile"));
         ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
@@ -164,7 +166,7 @@ public class MainActivityTest extends AppTest {
         activity.onBackPressed();
         activity.onBackPressed();
         assertEquals(web.getDataString(), started(tap(activity,
-                ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE))));
+                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE))));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -15,6 +16,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -41,7 +43,7 @@ import java.util.List;
 
 public class SectionsTest extends AppTest {
 
-    private static <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
@@ -52,8 +54,8 @@ public class SectionsTest extends AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static CharSequence title(android.app.Activity screen) {
-        return ((android.support.v7.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle();
+    private static CharSequence title(Activity screen) {
+        return ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle();
     }
 
     private static GoogleMap googleMap(Map map) {
@@ -277,8 +279,7 @@ public class SectionsTest extends AppTest {
         MainActivity main = start();
         int[] pages = {R.id.research, R.id.resources, R.id.institute, R.id.tutors, R.id.politics,
                 R.id.churches, R.id.cyber, R.id.eatries};
-        android.support.v7.widget.Toolbar toolbar =
-                (android.support.v7.widget.Toolbar) main.findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) main.findViewById(R.id.toolbar);
         for (int i = 0; i < pages.length; i++) {
             ViewGroup page = (ViewGroup) select(main, pages[i]).getView();
             assertEquals(toolbar.getTitle(), ((TextView) page.getChildAt(0)).getText());
