@@ -66,9 +66,7 @@ public class MainActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run(){
-                // The saved state is passed through only to match the signature; onViewCreated
-                // does not read it.
-                onViewCreated(savedInstanceState );
+                openDrawer();
             }
         }, SPLASH_TIME_OUT);
         // Initialize the Mobile Ads SDK.
@@ -142,10 +140,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * This is a plain method, not a lifecycle callback. It is invoked only from the delayed
-     * runnable in onCreate, and it re-reads the drawer before opening it from the start edge.
+     * Invoked only from the delayed runnable in onCreate; it re-reads the drawer before opening it
+     * from the start edge.
      */
-    public void onViewCreated(Bundle savedInstanceState) {
+    public void openDrawer() {
         mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         mDrawer.animate();
         mDrawer.openDrawer(Gravity.START);
@@ -234,12 +232,12 @@ public class MainActivity extends AppCompatActivity {
      */
     public void selectDrawerItem(MenuItem menuItem) {
         // Create a new fragment and specify the fragment to show based on nav item clicked
-        Fragment fragmentClass = null;
-        // Every branch, including default, must assign fragmentClass. Passing null to replace
+        Fragment fragment = null;
+        // Every branch, including default, must assign fragment. Passing null to replace
         // below throws.
         switch (menuItem.getItemId()) {
             case R.id.map:
-                fragmentClass = new Mapintro();
+                fragment = new Mapintro();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.maplist));
                 toolbar.setTitle("Google Map");
                 toolbar.setSubtitle("Know your location!");
@@ -248,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackground(getResources().getDrawable(R.drawable.googlemap));
                 break;
             case R.id.home12:
-                fragmentClass = new Home();
+                fragment = new Home();
                 toolbar.setSubtitle("Federal University of Technology, Owerri");
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.drawer_list_color));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.drawer_list_color));
@@ -256,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.school:
-                fragmentClass = new school();
+                fragment = new school();
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.schoollist));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.schoollist));
                 toolbar.setTitle("Schools");
@@ -265,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.admissions:
-                fragmentClass = new AdmissionFragment();
+                fragment = new AdmissionFragment();
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.admissionlist));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.admissionlist));
                 toolbar.setTitle("Study at FUTO");
@@ -274,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.research:
-                fragmentClass = new Research();
+                fragment = new Research();
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.researchlist));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.researchlist));
                 toolbar.setTitle("Research Centers");
@@ -283,7 +281,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.prospective:
-                fragmentClass = new Prospective();
+                fragment = new Prospective();
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.prospectivelist));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.prospectivelist));
                 toolbar.setTitle("Prospective Students");
@@ -292,7 +290,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.resources:
-                fragmentClass = new Resource();
+                fragment = new Resource();
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.resourcelist));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.resourcelist));
                 toolbar.setTitle("Resources");
@@ -301,7 +299,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.institute:
-                fragmentClass = new Institute();
+                fragment = new Institute();
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.institutelist));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.institutelist));
                 toolbar.setTitle("Institute");
@@ -310,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.about:
-                fragmentClass = new About();
+                fragment = new About();
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.aboutlist));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.aboutlist));
                 toolbar.setTitle("About");
@@ -319,7 +317,7 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.gpa:
-                fragmentClass = new Gpa();
+                fragment = new Gpa();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.gpalist));
                 toolbar.setTitle("Grade Point Average");
                 toolbar.setSubtitle("Do you know your GPA?");
@@ -327,49 +325,49 @@ public class MainActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.scholarship:
-                fragmentClass = new Scholarship();
+                fragment = new Scholarship();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.edulist));
                 toolbar.setTitle("Scholarship Opportunity");
                 toolbar.setTitle("");
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.tutors:
-                fragmentClass = new Tutors();
+                fragment = new Tutors();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.edulist));
                 toolbar.setTitle("Tutors and Bookshops");
                 toolbar.setTitle("");
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.politics:
-                fragmentClass = new Politics();
+                fragment = new Politics();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.studentlist));
                 toolbar.setTitle("Student Politics and Politicians");
                 toolbar.setTitle("");
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.churches:
-                fragmentClass = new Church();
+                fragment = new Church();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.religiouslist));
                 toolbar.setTitle("Churches and Fellowships");
                 toolbar.setTitle("");
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.artists:
-                fragmentClass = new Artist();
+                fragment = new Artist();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.enterlist));
                 toolbar.setTitle("Student Artists");
                 toolbar.setTitle("");
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.cyber:
-                fragmentClass = new Cyber();
+                fragment = new Cyber();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.photolist));
                 toolbar.setTitle("Cyber Cafes and Photographers");
                 toolbar.setTitle("");
                 toolbar.setBackgroundColor(getResources().getColor(R.color.home));
                 break;
             case R.id.eatries:
-                fragmentClass = new Eatries();
+                fragment = new Eatries();
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.foodlist));
                 toolbar.setTitle("School Eatries");
                 toolbar.setTitle("");
@@ -377,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Unknown ids fall back to the same state as Home.
             default:
-                fragmentClass = new Home();
+                fragment = new Home();
                 toolbar.setSubtitle("Federal University of Technology, Owerri");
                 nvDrawer.setItemIconTintList(getResources().getColorStateList(R.color.drawer_list_color));
                 nvDrawer.setItemTextColor(getResources().getColorStateList(R.color.drawer_list_color));
@@ -389,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
         fragmentTransaction.setCustomAnimations(R.animator.enter_anim, R.animator.exit_anim, R.animator.enter_from_left, R.animator.exit_to_right);
         // Replaces whatever fragment currently sits in R.id.container, so only one section
         // fragment is attached at a time.
-        fragmentTransaction.replace(R.id.container, fragmentClass);
+        fragmentTransaction.replace(R.id.container, fragment);
         // commit is asynchronous, so the new fragment attaches on a later main-thread pass. It
         // must run before the activity saves its state, as it does both from onCreate and from
         // drawer taps.
