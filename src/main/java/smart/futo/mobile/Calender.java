@@ -35,7 +35,7 @@ public class Calender extends AppCompatActivity {
 	 * Date text for each row, index-aligned with prgmNameList. Entry i here goes with entry i
 	 * there, so add or remove entries in pairs.
 	 */
-	public static String[] prgmImages = { "13th November, 2016",
+	public static String[] prgmDates = { "13th November, 2016",
 			"14th November, 2016", "20th November, 2016",
 			"21st November, 2016", "24th November, 2016",
 			"28th November, 2016", "3rd December, 2016", "5th December, 2016",
@@ -60,7 +60,7 @@ public class Calender extends AppCompatActivity {
 			"23rd October, 2017" };
 
 	/**
-	 * Event names; this array's length sets the row count. prgmImages must be at least this long
+	 * Event names; this array's length sets the row count. prgmDates must be at least this long
 	 * or getView throws.
 	 */
 	public static String[] prgmNameList = {
@@ -112,7 +112,7 @@ public class Calender extends AppCompatActivity {
 
 		lv = (ListView) findViewById(R.id.listView);
 
-		lv.setAdapter(new CustomAdapter(this, prgmNameList, prgmImages));
+		lv.setAdapter(new CustomAdapter(this, prgmNameList, prgmDates));
 
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -146,16 +146,16 @@ public class Calender extends AppCompatActivity {
 		private LayoutInflater inflater = null;
 		String[] result;
 		Context context;
-		String[] imageId;
+		String[] dates;
 
 		/**
 		 * Keeps references to the given arrays; changes to them appear on the next redraw.
 		 */
 		public CustomAdapter(final Calender calender, String[] prgmNameList,
-				String[] prgmImages) {
+				String[] prgmDates) {
 			result = prgmNameList;
 			context = getApplicationContext();
-			imageId = prgmImages;
+			dates = prgmDates;
 			inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
@@ -177,11 +177,11 @@ public class Calender extends AppCompatActivity {
 		}
 
 		/**
-		 * Both fields are TextViews: tv shows the event and img shows its date.
+		 * Both fields are TextViews: tv shows the event, date its date.
 		 */
 		public class Holder {
 			TextView tv;
-			TextView img;
+			TextView date;
 		}
 
 		@Override
@@ -193,10 +193,10 @@ public class Calender extends AppCompatActivity {
 			// Every call inflates a fresh row; convertView is not reused.
 			rowView = inflater.inflate(R.layout.calender, null);
 			holder.tv = (TextView) rowView.findViewById(R.id.textView1);
-			holder.img = (TextView) rowView.findViewById(R.id.imageView1);
+			holder.date = (TextView) rowView.findViewById(R.id.imageView1);
 
 			holder.tv.setText(result[position]);
-			holder.img.setText(imageId[position]);
+			holder.date.setText(dates[position]);
 
 			return rowView;
 		}

@@ -261,7 +261,7 @@ public class SectionsTest extends AppTest {
         Calender calender = open(Calender.class, tap(main, home.findViewById(R.id.calender)));
         assertEquals(text(home, R.id.calender), title(calender));
         ListView list = (ListView) calender.findViewById(R.id.listView);
-        assertEquals(Calender.prgmImages.length, list.getAdapter().getCount());
+        assertEquals(Calender.prgmDates.length, list.getAdapter().getCount());
         View vacation = list.getAdapter().getView(55, null, list);
         assertEquals("Vacation", text(vacation, R.id.textView1));
         assertEquals("14TH August, 2017 to 21st October, 2017", text(vacation, R.id.imageView1));
