@@ -215,8 +215,8 @@ public class SmatActivity extends AppCompatActivity {
             // affecting later calls.
             HashMap<String, List<String>> expandableListDetail = new HashMap<String, List<String>>();
 
-            List<String> Ae = new ArrayList<String>();
-            Ae.add("About the department of Information Managementn\n" +
+            List<String> informationManagementList = new ArrayList<String>();
+            informationManagementList.add("About the department of Information Managementn\n" +
 
                     "\n" + "Department of Information Management Technology (IMT), FUTO is a vibrant academic department that provides solution to most of the contemporary sophisticated problems that challenges the developing countries. In addition to training of our students towards attainment of high professional standards, research takes precedence in what we do. Information Technology (IT) rates high when compared with other modern fields of study. Sequel to this, Information Technology records yearly, the highest number of applicants at both undergraduates and post graduates level. Statistics has shown that Graduates of the Department incessantly find employments in government establishments, industries, business, finance houses, oil companies and educational institutions as Information Technology officers and in higher institutions as researchers and IT consultants.\n\n" +
 
@@ -241,8 +241,8 @@ public class SmatActivity extends AppCompatActivity {
 
             "\n" + "This programme is in compatibility with programme with institutional mission. FUTO is a Technology University, therefore areas of information and communication technology is a bedrock of technology education and their it’s quite compatible with the mission of FUTO. There is evidence that the mandate of the programme will not be duplicated or duplication of work by other department in FUTO. Since there is no other department in FUTO is offering degree course in Software Technology.");
 
-            List<String> Age = new ArrayList<String>();
-            Age.add("About the department of Financial Management\n\n" +
+            List<String> financialManagementList = new ArrayList<String>();
+            financialManagementList.add("About the department of Financial Management\n\n" +
 
                     "\n" + "The Department of Financial Management Technology offers the renowned Bachelor of Technology Degree. Since its inception, the department has earned a reputation of producing top class graduates who are self reliant and posses the required technological capabilities to compete favourably and function effectively within a globalised economic and business environment.\n\n" +
 
@@ -265,15 +265,15 @@ public class SmatActivity extends AppCompatActivity {
             "To provide the training of Financial Technocrat managers and similar experts locally to meet internationally acceptable standard.\n\n" +
             "To establish appropriate linkages and relationship with other national and international organisations and institutions who are engaged in education, research and development efforts in management technology");
 
-            List<String> As = new ArrayList<String>();
-            As.add("About the department of Maritime Management\n\n" +
+            List<String> maritimeManagementList = new ArrayList<String>();
+            maritimeManagementList.add("About the department of Maritime Management\n\n" +
 
                     "\n" + "Maritime Management Technology was the first programme in the School of Management Technology. Since 1982, Maritime Management Technology has been offered as an option in the Bachelor of Transport (B.Tech) Transport Management Technology programme. Areas of specialization available to students include; Shipping Management, Maritime Technology and Marine Resource Management. Our philosophy is to create a bridge between management/administration and conventional engineering and technology.\n\n" +
 
                     "Our department is an appropriate ground for breeding technocrats for the maritime industry, who can give sound advice to management and possess technical know-how but have little knowledge of the management/coordination aspects of the system. Our main objective is to train technocrat-managers who can effectively manage the maritime sub sector of the Nigerian economy. We also aim to provide world-class, cost-effective training for young Nigerians in line with global best practices as well as produce graduates capable of making effective contributions at the lower/middle management cadre to the planning, policy making and management of projects in the Nigerian maritime industry and contributing to the overall development of the sector through joint research, seminars and workshop activities with national and international organizations.");
 
-            List<String> Cs = new ArrayList<String>();
-            Cs.add("Brief History\n\n" +
+            List<String> projectManagementList = new ArrayList<String>();
+            projectManagementList.add("Brief History\n\n" +
 
                    "\n" + "The Department of Project Management Technology is one of the oldest Departments in the University.  Established in 1982, it admitted its first batch of undergraduates during the 1983/84 Academic Session.\n\n" +
 
@@ -295,8 +295,8 @@ public class SmatActivity extends AppCompatActivity {
 
             "The faculty share their research with the Corporate Executive who in turn benefit from numerous opportunities to network with Project Management Executives from around the country, allowing them access to the most current thinking on such topics as Project Risk Management, Project Safety Management, Human Resources Issues in Project, Project Environmental Issues, Computer-Aided Project Management, Project Quality and Reliability Issues, and Project Design.");
 
-            List<String> Fag = new ArrayList<String>();
-            Fag.add("About the department of Transport Management\n\n" +
+            List<String> transportManagementList = new ArrayList<String>();
+            transportManagementList.add("About the department of Transport Management\n\n" +
 
                    "\n" + "The Department of Transport Management Technology forms the appropriate ground for breeding technocrat-managers for the transport industry.\n\n" +
 
@@ -304,19 +304,19 @@ public class SmatActivity extends AppCompatActivity {
 
             "Any nation can establish, with relative ease, a bureaucratic system and science/technology as separate entities. It is however, difficult to equip the nation with personnel who can handle both management and technocrats that can give sound advice on management and technological know how, but have little knowledge of management/coordination aspects of the system. We, hence, contribute to the development of transport industry, especially in Nigeria, through joint research, seminar and workshop activities with national and international organizations.");
 
-            List<String> Sos = new ArrayList<String>();
+            List<String> philosophyList = new ArrayList<String>();
             // One empty string gives this group a single blank child rather than none. Removing it
             // would make the group expand to nothing.
-            Sos.add("");
+            philosophyList.add("");
 
             // The keys are the exact titles shown in the list. Putting the same key twice would
             // replace the earlier list and drop a group.
-            expandableListDetail.put("Information Management Technology", Ae);
-            expandableListDetail.put("Financial Management Technology", Age);
-            expandableListDetail.put("Maritime Management Technology", As);
-            expandableListDetail.put("Project Management Technology", Cs);
-            expandableListDetail.put("Transport Management Technology", Fag);
-            expandableListDetail.put("Philosophy", Sos);
+            expandableListDetail.put("Information Management Technology", informationManagementList);
+            expandableListDetail.put("Financial Management Technology", financialManagementList);
+            expandableListDetail.put("Maritime Management Technology", maritimeManagementList);
+            expandableListDetail.put("Project Management Technology", projectManagementList);
+            expandableListDetail.put("Transport Management Technology", transportManagementList);
+            expandableListDetail.put("Philosophy", philosophyList);
             return expandableListDetail;
         }
     }
