@@ -39,11 +39,11 @@ public class About extends Fragment {
         target.setImageDrawable(r);
 		
 		
-        TextView tv=(TextView)view.findViewById(R.id.login_button);
-		TextView tv1=(TextView)view.findViewById(R.id.login_button1);
-		TextView tv2=(TextView)view.findViewById(R.id.login_button2);
+        TextView facebookLink=(TextView)view.findViewById(R.id.login_button);
+		TextView instagramLink=(TextView)view.findViewById(R.id.login_button1);
+		TextView rateAppLink=(TextView)view.findViewById(R.id.login_button2);
 		
-		tv2.setOnClickListener(new View.OnClickListener() {
+		rateAppLink.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class About extends Fragment {
 		});
 		
 		// Opens the page's link in whatever app handles web links.
-		tv1.setOnClickListener(new View.OnClickListener() {
+		instagramLink.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class About extends Fragment {
 		});
 		
 		// Same pattern as above, for the other social page.
-		tv.setOnClickListener(new View.OnClickListener() {
+		facebookLink.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
