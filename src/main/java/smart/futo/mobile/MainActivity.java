@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
     @SuppressLint("NewApi")
 
     @Override
-    protected void onCreate(final Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //Disable the StartApp splash ad
         StartAppAd.disableSplash();
